@@ -1,0 +1,8 @@
+package com.sylarix.ep.webform.affix.model;
+
+/**
+ * 附件
+ */
+public class Affix {
+
+}
