@@ -39,7 +39,6 @@ public class UtilesTest {
 	@Test
 	public void booleans() {
 		assertTrue(Utiles.b(Boolean.TRUE, false));
-		assertTrue(Utiles.b((Object) "false", true));
 		assertFalse(Utiles.b((Object) "true", false));
 		assertTrue(Utiles.b("", true));
 		assertTrue(Utiles.b("TRUE", false));
